@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.annotation.NonNull;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -16,6 +17,9 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class Main_Act extends AppCompatActivity {
 
@@ -66,6 +70,19 @@ public class Main_Act extends AppCompatActivity {
         //Load banner_Ad
         mBannerAd.loadAd(mAdRequest);
 
+        //Image slider over the player images, moving on every 3 s and back to the first after the last
+        slider_pager=findViewById(R.id.slider_pager);
+        final ArrayList<Integer> images=new ArrayList<>(Arrays.asList(new PImageAdaptor(this).mthumnail1));
+        slider_pager.setAdapter(new PImageAdaptor.SliderAdaptor(this,images));
+        final Handler handler=new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                currentPage=(slider_pager.getCurrentItem()+1)%images.size();
+                slider_pager.setCurrentItem(currentPage,true);
+                handler.postDelayed(this,3000);
+            }
+        },3000);
 
         //Referring the Card View by id
         country_card=findViewById(R.id.countrycard_id);
