@@ -36,12 +36,17 @@ public class JobsTest {
         return Robolectric.buildActivity(Main_Act.class).setup().get();
     }
 
-    // Clicks a card of the home screen and starts the screen that the click asks for.
-    private static <T extends Activity> T open(Activity from, int view, Class<T> type) {
-        from.findViewById(view).performClick();
+    // Starts the screen that the last action on `from` asked for, which must be of `type`.
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    // Clicks a card of the home screen and starts the screen that the click asks for.
+    private static <T extends Activity> T open(Activity from, int view, Class<T> type) {
+        from.findViewById(view).performClick();
+        return started(from, type);
     }
 
     private static int resourceOf(ImageView view) {
@@ -56,6 +61,16 @@ public class JobsTest {
             }
         }
         return 0;
+    }
+
+    // The single screen shows the image at its "id"; after a swipe its button sets the one shown.
+    private static void showsIdAndSetsSwipedAsWallpaper(Activity single, Integer[] drawables, int swipeTo) {
+        ViewPager pager = single.findViewById(R.id.view_pager);
+        assertEquals((int) drawables[single.getIntent().getIntExtra("id", -1)], shownImage(pager));
+        pager.setCurrentItem(swipeTo);
+        single.findViewById(R.id.set_wallpaper).performClick();
+        assertTrue(WallpaperManager.getInstance(single).hasResourceWallpaper(drawables[swipeTo]));
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -100,19 +115,10 @@ public class JobsTest {
         GridView grid = flags.findViewById(R.id.grid_id);
         assertEquals(32, grid.getCount());
         grid.performItemClick(null, 5, 0);
-        Intent tap = shadowOf(flags).getNextStartedActivity();
-        assertEquals(SingleFlg_Act.class.getName(), tap.getComponent().getClassName());
-        assertEquals(5, tap.getIntExtra("id", -1));
-
-        SingleFlg_Act single = Robolectric.buildActivity(SingleFlg_Act.class, tap).setup().get();
-        ViewPager pager = single.findViewById(R.id.view_pager);
-        assertTrue(pager.getAdapter() instanceof PagerAdaptor);
-        Integer[] drawables = new ImageAdaptor(single).mthumnail;
-        assertEquals((int) drawables[5], shownImage(pager));
-        pager.setCurrentItem(6);
-        single.findViewById(R.id.set_wallpaper).performClick();
-        assertTrue(WallpaperManager.getInstance(single).hasResourceWallpaper(drawables[6]));
-        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+        SingleFlg_Act single = started(flags, SingleFlg_Act.class);
+        assertEquals(5, single.getIntent().getIntExtra("id", -1));
+        assertTrue(((ViewPager) single.findViewById(R.id.view_pager)).getAdapter() instanceof PagerAdaptor);
+        showsIdAndSetsSwipedAsWallpaper(single, new ImageAdaptor(single).mthumnail, 6);
     }
 
     @Test
@@ -123,19 +129,10 @@ public class JobsTest {
         grid.performItemClick(null, 39, 0);
         ShadowProgressDialog dialog = shadowOf((android.app.ProgressDialog) ShadowDialog.getLatestDialog());
         assertEquals("\tPlease Wait....", dialog.getMessage().toString());
-        Intent tap = shadowOf(players).getNextStartedActivity();
-        assertEquals(Single_P_Act.class.getName(), tap.getComponent().getClassName());
-        assertEquals(39, tap.getIntExtra("id", -1));
-
-        Single_P_Act single = Robolectric.buildActivity(Single_P_Act.class, tap).setup().get();
-        ViewPager pager = single.findViewById(R.id.view_pager);
-        assertTrue(pager.getAdapter() instanceof PagerAdaptor1);
-        Integer[] drawables = new PImageAdaptor(single).mthumnail1;
-        assertEquals((int) drawables[39], shownImage(pager));
-        pager.setCurrentItem(0);
-        single.findViewById(R.id.set_wallpaper).performClick();
-        assertTrue(WallpaperManager.getInstance(single).hasResourceWallpaper(drawables[0]));
-        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+        Single_P_Act single = started(players, Single_P_Act.class);
+        assertEquals(39, single.getIntent().getIntExtra("id", -1));
+        assertTrue(((ViewPager) single.findViewById(R.id.view_pager)).getAdapter() instanceof PagerAdaptor1);
+        showsIdAndSetsSwipedAsWallpaper(single, new PImageAdaptor(single).mthumnail1, 0);
     }
 
     @Test
@@ -154,9 +151,7 @@ public class JobsTest {
     public void aboutMenuItemOpensAbout() {
         Main_Act main = launch();
         shadowOf(main).clickMenuItem(R.id.about_id);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(About_Act.class.getName(), intent.getComponent().getClassName());
-        About_Act about = Robolectric.buildActivity(About_Act.class, intent).setup().get();
+        About_Act about = started(main, About_Act.class);
         assertEquals("About Developer", about.getTitle().toString());
         assertTrue(about.findViewById(R.id.banner_AdView) instanceof AdView);
     }
