@@ -37,7 +37,7 @@ public class CountryFlag_Act extends AppCompatActivity {
 
 
         //Referin xml grid_id
-        gridView=(GridView) findViewById(R.id.grid_id);
+        gridView=findViewById(R.id.grid_id);
         // Grid positions follow the order of the flag array in ImageAdaptor, so position 0 is its
         // first drawable.
         gridView.setAdapter(new ImageAdaptor(this));

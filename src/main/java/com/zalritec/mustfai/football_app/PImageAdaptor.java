@@ -114,7 +114,7 @@ public class PImageAdaptor extends BaseAdapter {
             // key object.
             View view=inflater.inflate(R.layout.slide,container,false);
 
-            ImageView imageView=(ImageView) view.findViewById(R.id.image);
+            ImageView imageView=view.findViewById(R.id.image);
 
             imageView.setImageResource(images.get(position));
 

@@ -34,7 +34,7 @@ public class PlayerAct extends AppCompatActivity {
 
 
         //Referin xml grid_id
-        GridView gridView=(GridView) findViewById(R.id.player_grid_id);
+        GridView gridView=findViewById(R.id.player_grid_id);
         // Grid positions 0 to 39 follow the order of the image array in PImageAdaptor.
         gridView.setAdapter(new PImageAdaptor(this));
 

@@ -35,7 +35,7 @@ public class Schedule_Act extends AppCompatActivity  {
 
 
         //Get The PDf View
-        pdfView=(PDFView) findViewById(R.id.pdfView);
+        pdfView=findViewById(R.id.pdfView);
 
         //To Open in Pdf View
         pdfView.fromAsset("FIFA.pdf").load();

@@ -18,13 +18,13 @@ public class WinnerHis_Act extends AppCompatActivity {
         setTitle("Wining History");
 
         // This lookup only works after setContentView has inflated the layout.
-        mBannerAd = (AdView) findViewById(R.id.banner_AdView);
+        mBannerAd = findViewById(R.id.banner_AdView);
 
         AdRequest  request = new AdRequest.Builder().build();
 
         mBannerAd.loadAd(request);
 
-        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.winnershistory);
 
     }
