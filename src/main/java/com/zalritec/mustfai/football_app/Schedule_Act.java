@@ -21,8 +21,6 @@ public class Schedule_Act extends AppCompatActivity  {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The PDF below is opened from assets by the literal "FIFA.pdf", not through SAMPLE_FILE,
-        // so renaming one leaves the other unchanged.
         setContentView(R.layout.activity_schedule);
         setTitle("All Matches Schedule");
 
@@ -38,7 +36,7 @@ public class Schedule_Act extends AppCompatActivity  {
         pdfView=findViewById(R.id.pdfView);
 
         //To Open in Pdf View
-        pdfView.fromAsset("FIFA.pdf").load();
+        pdfView.fromAsset(SAMPLE_FILE).load();
 
 
     }
