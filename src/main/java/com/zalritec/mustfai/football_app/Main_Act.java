@@ -54,8 +54,7 @@ public class Main_Act extends AppCompatActivity {
         Permissions permissions=new Permissions(this);
         // The check runs only on API 22 and above. Permissions gets this activity because
         // requestPermission casts its context to Activity.
-        if (Build.VERSION.SDK_INT
-                > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 
             // Asks for the storage and wallpaper permissions if any is missing. The answer arrives
             // later in onRequestPermissionsResult under Permissions.PERMISSION_CODE.
