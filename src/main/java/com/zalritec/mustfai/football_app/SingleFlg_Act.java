@@ -27,7 +27,7 @@ public class SingleFlg_Act extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_single_flg_);
+        setContentView(R.layout.activity_single_wallpaper);
         setTitle("Flag Wallpaper");
 
         //Initialize banner_Ad

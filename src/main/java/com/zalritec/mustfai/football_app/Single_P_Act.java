@@ -19,7 +19,7 @@ public class Single_P_Act extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_single_p_);
+        setContentView(R.layout.activity_single_wallpaper);
         setTitle("Player Wallpaper");
 
         //Initialize banner_Ad
